@@ -1,0 +1,53 @@
+package net.mcreator.enderitamod.item;
+
+import net.mcreator.enderitamod.EnderiteModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderiteModModElements.ModElement.Tag
+public class EnderiteaxeItem extends EnderiteModModElements.ModElement {
+	@ObjectHolder("enderite_mod:enderiteaxe")
+	public static final Item block = null;
+	public EnderiteaxeItem(EnderiteModModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// Each tool file has its own copy of this tier, so editing it here leaves the other tools
+		// unchanged.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			// This adds to the 1f passed below, giving 9 + 1 = 10 attack damage. The -3f gives an
+			// attack speed of 4 - 3 = 1.0.
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 23;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("enderiteaxe"));
+	}
+}
