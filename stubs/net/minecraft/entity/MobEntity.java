@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.world.*;
+
+public abstract class MobEntity extends LivingEntity {
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); }
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
+}
