@@ -9,10 +9,10 @@ import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
-	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
+	private ItemStack held;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
 	public boolean func_195064_c(EffectInstance effect) { effects.put(effect.func_188419_a(), effect); return true; }
 	public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
-	public ItemStack func_184586_b(Hand hand) { return held.get(hand); }
-	public void func_184611_a(Hand hand, ItemStack stack) { held.put(hand, stack); }
+	public ItemStack func_184586_b(Hand hand) { return held; }
+	public void func_184611_a(Hand hand, ItemStack stack) { held = stack; }
 }

@@ -13,15 +13,11 @@ public class FMLJavaModLoadingContext implements IEventBus {
 	public static FMLJavaModLoadingContext get() { return instance; }
 	public IEventBus getModEventBus() { return this; }
 	public void register(Object target) { listeners.add(target); }
-	public void post(Object event) {
+	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
 						|| method.getGenericParameterTypes()[0].getTypeName().replace("<?>", "").endsWith("<" + ((RegistryEvent.Register<?>) event).getGenericType().getName() + ">")))
-					try {
-						method.invoke(listener, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+					method.invoke(listener, event);
 	}
 }

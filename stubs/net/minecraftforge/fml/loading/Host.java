@@ -24,7 +24,7 @@ import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
 public class Host {
-	public static String namespace = "minecraft";
+	public static String namespace;
 	public static Object mod;
 
 	public static void main(String[] args) throws Exception {
@@ -36,7 +36,6 @@ public class Host {
 		renderers.keySet().forEach(type -> System.out.println("renderer " + type.getRegistryName()));
 	}
 
-	// Scans the classes, constructs the mod, registers, fills the object holders, sets up.
 	public static void load(Path classes) throws Exception {
 		ModFileScanData scan = new ModFileScanData();
 		List<Class<?>> scanned = new ArrayList<>();

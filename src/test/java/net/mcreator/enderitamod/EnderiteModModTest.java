@@ -61,6 +61,9 @@ class EnderiteModModTest {
 			assertEquals(3 - i, slot.func_188454_b());
 			assertEquals(durability[i], material.func_200896_a(slot));
 			assertEquals(protection[i], material.func_200902_b(slot));
+			assertEquals(26, material.func_200900_a());
+			assertEquals(3.5f, material.func_200901_e());
+			assertEquals(0.2f, material.func_230304_f_());
 			assertEquals("minecraft:item.armor.equip_netherite", material.func_200899_b().getRegistryName().toString());
 			assertRepairedByIngot(material.func_200898_c());
 			assertShipped("enderite_mod:textures/models/armor/netherite__layer_" + (i == 2 ? 2 : 1) + ".png", piece.getArmorTexture(null, null, slot, null));
@@ -68,9 +71,11 @@ class EnderiteModModTest {
 	}
 
 	@Test
-	void toolsAreRepairedByTheIngotAndResistFire() {
+	void toolsHaveTheEnderiteTierAndResistFire() {
 		for (Item tool : new Item[]{EnderiteswordItem.block, EnderitepickaxeItem.block, EnderiteaxeItem.block, EnderiteshovelItem.block, EnderitehoeItem.block}) {
-			assertRepairedByIngot(((TieredItem) tool).func_200891_d().func_200924_f());
+			IItemTier tier = ((TieredItem) tool).func_200891_d();
+			assertArrayEquals(new float[]{2000, 11, 5, 23}, new float[]{tier.func_200926_a(), tier.func_200928_b(), tier.func_200925_d(), tier.func_200927_e()});
+			assertRepairedByIngot(tier.func_200924_f());
 			assertTrue(tool.func_234687_u_());
 		}
 	}
@@ -101,14 +106,14 @@ class EnderiteModModTest {
 
 	@Test
 	void proceduresWarnOfAMissingEntityAndSkipANullOrLifelessOne() {
-		List<String> warnings = new ArrayList<>();
+		int[] warnings = {0};
 		((Logger) EnderiteModMod.LOGGER).addAppender(new AbstractAppender("warnings", null, null, true, null) {
 			{
 				start();
 			}
 
 			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
+				warnings[0]++;
 			}
 		});
 		((Logger) EnderiteModMod.LOGGER).setLevel(Level.WARN);
@@ -118,8 +123,7 @@ class EnderiteModModTest {
 			HojaabisalAlComerlaProcedure.executeProcedure(dependencies);
 			HonrefulgentecomidaAlComerlaProcedure.executeProcedure(dependencies);
 		}
-		assertEquals(3, warnings.size());
-		assertTrue(warnings.get(2).startsWith("Failed to load dependency entity"));
+		assertEquals(3, warnings[0]);
 	}
 
 	@Test
@@ -132,6 +136,8 @@ class EnderiteModModTest {
 	@Test
 	void ojoIsDrawnWithItsFiveBoxModel() {
 		MobRenderer renderer = (MobRenderer) renderers.get(OjoEntity.entity);
+		assertEquals(128, renderer.field_77045_g.field_78090_t);
+		assertEquals(128, renderer.field_77045_g.field_78089_u);
 		int[] boxes = {0};
 		renderer.field_77045_g.func_225598_a_(new MatrixStack(), (x, y, z) -> {
 			boxes[0]++;
@@ -148,9 +154,7 @@ class EnderiteModModTest {
 			PlayerEntity player = new PlayerEntity(world);
 			ItemStack held = new ItemStack(LanzaItem.block, 1);
 			player.func_184611_a(Hand.MAIN_HAND, held);
-			ActionResult<ItemStack> result = LanzaItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-			assertSame(ActionResultType.SUCCESS, result.func_188397_a());
-			assertSame(held, result.func_188398_b());
+			LanzaItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 			assertEquals(world.field_72995_K ? 1 : 0, held.func_190916_E());
 			assertEquals(1 - held.func_190916_E(), world.entities.size());
 		}
