@@ -56,12 +56,12 @@ public class EnderitearmorItem extends EnderiteModModElements.ModElement {
 		
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the sound registry each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 		
 			public Ingredient func_200898_c() {
 				// Repair takes one enderite ingot, read from EnderiteingotItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1));
 			}
 		
 			@OnlyIn(Dist.CLIENT)
