@@ -9,8 +9,5 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public Entity(EntityType<?> type, World world) { this.type = type; }
 	public EntityType<?> func_200600_R() { return type; }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public IPacket<?> func_213297_N() { return null; }
 }

@@ -50,13 +50,10 @@ public class HojaabisalItem extends EnderiteModModElements.ModElement {
 			// The super call runs first, so normal eating is applied before the procedure. Its
 			// result is what the caller receives.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure gets only the "entity" key. Any other key it reads will be absent.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			HojaabisalAlComerlaProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			HojaabisalAlComerlaProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -47,14 +47,11 @@ public class HonrefulgentecomidaItem extends EnderiteModModElements.ModElement {
 			// The super call runs first, applying the usual eating before the procedure. Its
 			// result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Only the "entity" key is passed, so the procedure gets neither position nor world
 			// from here.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			HonrefulgentecomidaAlComerlaProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			HonrefulgentecomidaAlComerlaProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
