@@ -21,7 +21,7 @@ public class CaballerodeelendEntity extends EnderiteModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f))
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("caballerodeelend").setRegistryName("caballerodeelend");
 		elements.entities.add(() -> entity);
 	}

@@ -21,7 +21,7 @@ public class OjoEntity extends EnderiteModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(1.125f, 1.125f))
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(1.125f, 1.125f)
 				.func_206830_a("ojo").setRegistryName("ojo");
 		elements.entities.add(() -> entity);
 	}

@@ -23,8 +23,8 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LanzaItem extends EnderiteModModElements.ModElement {
 	@ObjectHolder("enderite_mod:lanza")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
-			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletlanza").setRegistryName("entitybulletlanza");
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletlanza").setRegistryName("entitybulletlanza");
 	public LanzaItem(EnderiteModModElements instance) {
 		super(instance, 9);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new LanzaRenderer.ModelRegisterHandler());
